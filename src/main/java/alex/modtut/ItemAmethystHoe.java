@@ -1,0 +1,15 @@
+package alex.modtut;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+public class ItemAmethystHoe extends ItemHoe {
+	/**
+	 * Stats come from the passed material; the "modtut:" string is fixed.
+	 */
+	protected ItemAmethystHoe(Item.ToolMaterial material) {
+		super(material);
+		func_111206_d("modtut:ItemAmethystHoe");
+	}
+
+}

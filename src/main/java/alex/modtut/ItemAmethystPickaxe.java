@@ -1,0 +1,14 @@
+package alex.modtut;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class ItemAmethystPickaxe extends ItemPickaxe {
+	/**
+	 * Stats come from the passed material; the "modtut:" string is fixed.
+	 */
+	protected ItemAmethystPickaxe(Item.ToolMaterial material) {
+		super(material);
+		func_111206_d("modtut:ItemAmethystPickaxe");
+	}
+}

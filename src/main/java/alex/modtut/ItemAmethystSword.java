@@ -1,0 +1,14 @@
+package alex.modtut;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class ItemAmethystSword extends ItemSword {
+	/**
+	 * Stats come from the passed material; the "modtut:" string is fixed.
+	 */
+	protected ItemAmethystSword(Item.ToolMaterial material) {
+		super(material);
+		func_111206_d("modtut:ItemAmethystSword");
+	}
+}

@@ -1,0 +1,16 @@
+package alex.modtut;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class ItemRubySword extends ItemSword {
+
+	/**
+	 * Stats come from the passed material; the "modtut:" string is fixed.
+	 */
+	protected ItemRubySword(Item.ToolMaterial material) {
+		super(material);
+		func_111206_d("modtut:ItemRubySword");
+	}
+
+}

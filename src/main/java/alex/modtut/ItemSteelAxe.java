@@ -1,0 +1,15 @@
+package alex.modtut;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+public class ItemSteelAxe extends ItemAxe {
+	/**
+	 * Stats come from the passed material; the "modtut:" string is fixed.
+	 */
+	protected ItemSteelAxe(Item.ToolMaterial material) {
+		super(material);
+		func_111206_d("modtut:ItemSteelAxe");
+	}
+
+}

@@ -1,0 +1,22 @@
+package alex.modtut.items;
+
+import alex.modtut.MainClass;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.item.Item;
+
+public class ItemAmethystGem extends Item {
+
+	/**
+	 * name is declared below, yet its initializer runs before this body, so it is set here.
+	 */
+	public ItemAmethystGem() {
+		this.func_77655_b(name);
+		this.func_77637_a(MainClass.GunsNStuff);
+		GameRegistry.registerItem(this, name);
+		this.func_111206_d("modtut:" + name);
+	}
+		
+	private String name = "itemAmethystGem";
+}
