@@ -7,6 +7,7 @@ import alex.modtut.armor.SteelArmor;
 import alex.modtut.armor.TinArmor;
 import alex.modtut.blocks.ModBlocks;
 import alex.modtut.blocks.ObsidianBlock;
+import alex.modtut.blocks.TileEntityObsidianTable;
 import alex.modtut.items.EntityArrowBullet;
 import alex.modtut.items.EntityLauncherBolt;
 import alex.modtut.items.ItemAk47Rifle;
@@ -234,6 +235,7 @@ public class MainClass {
     	// has run.
     	blockObsidianTable = new ObsidianBlock(Material.field_151576_e).func_149663_c("ObsidianTable");
     	GameRegistry.registerBlock(blockObsidianTable, "ObsidianTable");
+    	GameRegistry.registerTileEntity(TileEntityObsidianTable.class, "TileEntityObsidianTable");
         
         
         // The global ID comes from findGlobalUniqueEntityId, which picks one not yet in use.
