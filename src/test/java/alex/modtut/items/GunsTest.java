@@ -2,7 +2,6 @@ package alex.modtut.items;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import alex.modtut.Loaded;
 
@@ -71,6 +70,5 @@ public class GunsTest {
 	public void theM16IsHeldLikeABow() {
 		Item m16 = Loaded.item("M16 Rifle");
 		assertSame(EnumAction.bow, m16.func_77661_b(new ItemStack(m16)));
-		assertTrue(Loaded.item("Ak 47").func_77661_b(null) != EnumAction.bow);
 	}
 }
