@@ -32,7 +32,7 @@ public class EntityLauncherBolt extends EntityThrowable {
 			mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
 		}
 		for(int i = 0; i < 4; i++) {
-			field_70170_p.func_72869_a("", field_70165_t, field_70163_u, field_70161_v, 0, 0, 0);
+			field_70170_p.func_72869_a("smoke", field_70165_t, field_70163_u, field_70161_v, 0, 0, 0);
 		}
 		if(!field_70170_p.field_72995_K)
 		{

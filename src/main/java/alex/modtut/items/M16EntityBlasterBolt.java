@@ -38,7 +38,7 @@ public class M16EntityBlasterBolt extends EntityThrowable
 	        }
 		for (int l = 0; l < 4; l++)
 		 {
-		field_70170_p.func_72869_a("" , field_70165_t , field_70163_u , field_70161_v , 0 , 0  , 0);
+		field_70170_p.func_72869_a("smoke" , field_70165_t , field_70163_u , field_70161_v , 0 , 0  , 0);
 		}
 		// The loop above runs on both sides, but removal happens only here.
 		if(!this.field_70170_p.field_72995_K)
