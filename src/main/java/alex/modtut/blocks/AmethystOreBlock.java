@@ -32,7 +32,7 @@ public class AmethystOreBlock extends Block {
 	/**
 	 * Ignores all three arguments and returns the same item on every call.
 	 */
-	public Item func_149650_a(int par1, Random random, int par3) {
+	public Item func_149650_a(int meta, Random random, int fortune) {
 		return ModItems.amethystGemItem;
 	}
 }

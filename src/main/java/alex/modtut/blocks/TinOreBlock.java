@@ -29,7 +29,7 @@ public class TinOreBlock extends Block {
 	/**
 	 * Returns the ingot directly, the same output that smelting this block gives in ModBlocks.
 	 */
-	public Item func_149650_a(int par1, Random random, int par3) {
+	public Item func_149650_a(int meta, Random random, int fortune) {
 		return ModItems.tinIngotItem;
 	}
 }

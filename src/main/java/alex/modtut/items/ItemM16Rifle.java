@@ -47,7 +47,7 @@ public class ItemM16Rifle extends Item {
        return weaponM16Rifle;
      } 
      @Override
-     public EnumAction func_77661_b(ItemStack par1ItemStack) {
+     public EnumAction func_77661_b(ItemStack stack) {
      return EnumAction.bow;
    }
 }

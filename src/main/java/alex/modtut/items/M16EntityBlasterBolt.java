@@ -12,18 +12,18 @@ import net.minecraft.world.World;
  */
 public class M16EntityBlasterBolt extends EntityThrowable
 {
-	public M16EntityBlasterBolt(World par1World) {
-		super(par1World);
+	public M16EntityBlasterBolt(World world) {
+		super(world);
 	}
 
-	public M16EntityBlasterBolt(World par1World, EntityLivingBase par2EntityLiving) 
+	public M16EntityBlasterBolt(World world, EntityLivingBase entity) 
 	{
-		super(par1World , par2EntityLiving);	
+		super(world , entity);	
 		}
 
-	public M16EntityBlasterBolt(World par1World, double par2, double par4, double par6) 
+	public M16EntityBlasterBolt(World world, double x, double y, double z) 
 	{
-		super(par1World, par2, par4, par6);
+		super(world, x, y, z);
 	}
 
 	@Override

@@ -8,13 +8,13 @@ public class Sounds
 	  * Any exception inside the try prints one line to standard error instead of leaving the
 	  * handler.
 	  */
-	 public void onSound(SoundLoadEvent Event) 
+	 public void onSound(SoundLoadEvent event) 
 	    {
 	        try
 	        {
-	            String[] Sounds1 = { "ak47shot.ogg"};
+	            String[] soundFiles = { "ak47shot.ogg"};
 	           
-	            for(int i = 0; i < Sounds1.length; i++)
+	            for(int i = 0; i < soundFiles.length; i++)
 	            {
 	            }
 	       }
