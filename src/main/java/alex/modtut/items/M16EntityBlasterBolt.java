@@ -51,8 +51,7 @@ public class M16EntityBlasterBolt extends EntityThrowable
 	@Override
 	protected float func_70182_d()
 	{
-	       // Returns 9.
-	       return 3 * 3;
+	       return 9;
 	}
 
 }
