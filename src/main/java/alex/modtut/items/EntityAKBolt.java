@@ -7,7 +7,7 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
- * Bolt that deals 10 damage on an entity hit. The other bolt classes differ only in this amount.
+ * Bolt that deals 10 damage on an entity hit.
  */
 public class EntityAKBolt extends EntityThrowable {
 

@@ -7,7 +7,7 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
- * Bolt that deals 13 damage on an entity hit, the highest of the three bolt classes here.
+ * Bolt that deals 13 damage on an entity hit.
  */
 public class EntityBlasterBolt extends EntityThrowable {
 

@@ -7,8 +7,8 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
- * Projectile that deals a fixed 10.0f to an entity it hits, runs four calls on impact, then
- * removes itself where field_72995_K is false.
+ * Projectile that deals a fixed 10.0f to an entity it hits, spawns four smoke particles on
+ * impact, then removes itself where field_72995_K is false.
  */
 public class M16EntityBlasterBolt extends EntityThrowable
 {
